@@ -5,7 +5,7 @@ import android.opengl.GLSurfaceView;
 
 /**
  * Stand-in for the cocos2d-x engine's GL view (the engine is not in this project): the view
- * constructed last is the one that getInstance returns.
+ * constructed last is the one that getInstance returns. There is no GL thread: events run at once.
  */
 public class Cocos2dxGLSurfaceView extends GLSurfaceView {
 	private static Cocos2dxGLSurfaceView mInstance;
@@ -17,5 +17,10 @@ public class Cocos2dxGLSurfaceView extends GLSurfaceView {
 
 	public static Cocos2dxGLSurfaceView getInstance() {
 		return mInstance;
+	}
+
+	@Override
+	public void queueEvent(Runnable r) {
+		r.run();
 	}
 }
