@@ -43,8 +43,7 @@ public class paying {
 
 	public static boolean flagBool()
 	{
-		boolean flag = false;
-		return flag;
+		return false;
 	}
 
 	public static String pay(String itemId, String itemName, int payprice,
@@ -156,8 +155,7 @@ public class paying {
 
 	// 音效
 	public static boolean soundBool() {
-		boolean flag = true;
-		return flag;
+		return true;
 
 	}
 
